@@ -1,0 +1,7 @@
+package net.mcreator.cookiedelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondOreCookieItem extends Item {
+	public DiamondOreCookieItem() { super(new Item.Properties()); }
+}
